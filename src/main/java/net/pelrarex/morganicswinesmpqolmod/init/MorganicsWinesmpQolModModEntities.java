@@ -20,17 +20,17 @@ import net.pelrarex.morganicswinesmpqolmod.entity.SeanBrownEntity;
 public class MorganicsWinesmpQolModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "morganics_winesmp_qol_mod");
 	public static final RegistryObject<EntityType<LivingDummyEntity>> LIVING_DUMMY = register("living_dummy",
-			EntityType.Builder.m_20704_(LivingDummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
+			EntityType.Builder.<LivingDummyEntity>m_20704_(LivingDummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3)
 					.setCustomClientFactory(LivingDummyEntity::new).m_20699_(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<DummyEntity>> DUMMY = register("dummy", EntityType.Builder.m_20704_(DummyEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<DummyEntity>> DUMMY = register("dummy", EntityType.Builder.<DummyEntity>m_20704_(DummyEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(DummyEntity::new).m_20699_(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<SeanBrownEntity>> SEAN_BROWN = register("riley_hart", EntityType.Builder.m_20704_(SeanBrownEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<SeanBrownEntity>> SEAN_BROWN = register("riley_hart", EntityType.Builder.<SeanBrownEntity>m_20704_(SeanBrownEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SeanBrownEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LanaFPEEntity>> LANA_FPE = register("lana_fpe",
-			EntityType.Builder.m_20704_(LanaFPEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LanaFPEEntity>m_20704_(LanaFPEEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LanaFPEEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FiveSeal6318946Entity>> FIVE_SEAL_6318946 = register("five_seal_6318946",
-			EntityType.Builder.m_20704_(FiveSeal6318946Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FiveSeal6318946Entity>m_20704_(FiveSeal6318946Entity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FiveSeal6318946Entity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93172_(PoseStack poseStack, int minX, int minY, int maxX, int maxY, int color) {
+	}
+}

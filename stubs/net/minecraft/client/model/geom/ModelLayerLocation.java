@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+package net.minecraft.client.model.geom;
+
+public class ModelLayerLocation {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+
+		public ItemInHandRenderer m_234598_() {
+			return new ItemInHandRenderer();
+		}
+	}
+}

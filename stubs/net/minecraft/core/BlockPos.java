@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos m_7495_() {
+		return new BlockPos(x, y - 1, z);
+	}
+
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
+	}
+}

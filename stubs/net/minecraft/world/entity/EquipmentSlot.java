@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int f_20730_;
+
+	EquipmentSlot(int index) {
+		this.f_20730_ = index;
+	}
+
+	public int m_20749_() {
+		return this.f_20730_;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block f_60596_;
+
+	public BlockState(Block block) {
+		this.f_60596_ = block;
+	}
+
+	public Block m_60734_() {
+		return this.f_60596_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76279_ = new Material(), f_76278_ = new Material();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 43): plain bodies for the mod to run on.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
