@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+// Stand-in for the host, Minecraft 1.19.2.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

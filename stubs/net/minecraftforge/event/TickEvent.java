@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 43): plain bodies for the mod to run on.
+// Stand-in for the host, Forge 43.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,13 +1,10 @@
-// Stand-in for the host (Minecraft 1.19.2): plain bodies, nothing drawn or sent.
+// Stand-in for the host, Minecraft 1.19.2.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 }
