@@ -97,7 +97,7 @@ class MachinesTest {
 	}
 
 	@Test
-	void machinesLeaveUnlistedItemsAndFullOutputAndGiveSlotsBackOnClose() {
+	void machinesLeaveUnlistedItemsAndFullOrOtherOutputAndGiveSlotsBackOnClose() {
 		Player player = opened(MorganicsWinesmpQolModModBlocks.COMPRESSER, false);
 		slots(player).get(0).m_5852_(new ItemStack(Items.f_42516_));
 		Game.tick(player);
@@ -108,9 +108,19 @@ class MachinesTest {
 		Game.tick(player);
 		assertEquals(1, slots(player).get(0).m_7993_().m_41613_());
 		assertEquals(64, slots(player).get(1).m_7993_().m_41613_());
+		slots(player).get(1).m_5852_(new ItemStack(Items.f_42516_, 5));
+		Game.tick(player);
+		assertEquals(1, slots(player).get(0).m_7993_().m_41613_());
+		assertSame(Items.f_42516_, slots(player).get(1).m_7993_().m_41720_());
+		Player furnace = opened(MorganicsWinesmpQolModModBlocks.COMPRESSED_STEEL_FURNACE, false);
+		slots(furnace).get(0).m_5852_(new ItemStack(Items.f_151050_));
+		slots(furnace).get(1).m_5852_(new ItemStack(Blocks.f_50069_, 5));
+		Game.tick(furnace);
+		assertEquals(1, slots(furnace).get(0).m_7993_().m_41613_());
+		assertEquals(5, slots(furnace).get(1).m_7993_().m_41613_());
 		player.m_6915_();
 		assertSame(Blocks.f_49992_.m_5456_(), player.m_150109_().m_8020_(0).m_41720_());
-		assertEquals(64, player.m_150109_().m_8020_(1).m_41613_());
+		assertEquals(5, player.m_150109_().m_8020_(1).m_41613_());
 		assertNull(opened(MorganicsWinesmpQolModModBlocks.COMPRESSED_STEEL_FURNACE, true).f_36096_);
 	}
 

@@ -4,16 +4,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.pelrarex.morganicswinesmpqolmod.init.MorganicsWinesmpQolModModItems;
 import net.pelrarex.morganicswinesmpqolmod.init.MorganicsWinesmpQolModModMenus;
 
 public class CompressedSteelFurnaceProcedureProcedure {
-	// Each recipe takes one item from slot 0 and adds one result to slot 1 while slot 1 holds fewer than 64
+	// Each recipe takes one item from slot 0 and adds one result to slot 1 while slot 1 is empty or holds that result, fewer than 64
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Blocks.f_50069_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -23,7 +24,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50069_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Blocks.f_50470_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50069_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -33,7 +34,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_152551_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Blocks.f_152550_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_152551_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -43,7 +44,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49992_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Blocks.f_50058_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49992_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -53,7 +54,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42485_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42486_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42485_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -63,7 +64,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42579_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42580_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42579_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -73,7 +74,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42658_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42659_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42658_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -83,7 +84,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42581_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42582_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42581_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -93,7 +94,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151050_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42416_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151050_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -103,7 +104,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151051_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_151052_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151051_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -113,7 +114,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151053_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42417_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_151053_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -123,7 +124,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49999_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49999_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -133,7 +134,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50000_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50000_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -143,7 +144,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50001_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50001_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -153,7 +154,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50002_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50002_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -163,7 +164,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50003_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50003_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -173,7 +174,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50004_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50004_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -183,7 +184,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_220832_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_220832_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -193,7 +194,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50010_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50010_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -203,7 +204,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50005_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50005_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -213,7 +214,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50006_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50006_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -223,7 +224,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50007_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50007_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -233,7 +234,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50008_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50008_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -243,7 +244,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50009_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50009_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -253,7 +254,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_220835_.m_5456_())
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, Items.f_42414_) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_220835_.m_5456_())
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -263,7 +264,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 			_player.f_36096_.m_38946_();
 		}
-		if (getAmountInGUISlot(entity, 1) != 64 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
+		if (getAmountInGUISlot(entity, 1) != 64 && canOutput(entity, MorganicsWinesmpQolModModItems.STEEL_INGOT.get()) && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menuCheck ? _menuCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
 				&& entity instanceof Player _player && _player.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
@@ -283,5 +284,10 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			}
 		}
 		return 0;
+	}
+
+	private static boolean canOutput(Entity entity, ItemLike result) {
+		ItemStack stack = entity instanceof Player _plr && _plr.f_36096_ instanceof MorganicsWinesmpQolModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_;
+		return stack.m_41619_() || stack.m_41720_() == result.m_5456_();
 	}
 }
