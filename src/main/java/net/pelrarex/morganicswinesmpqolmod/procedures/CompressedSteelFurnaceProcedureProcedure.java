@@ -19,7 +19,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -29,7 +29,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50470_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -39,7 +39,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_152550_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -49,7 +49,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Blocks.f_50058_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -59,7 +59,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42486_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -69,7 +69,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42580_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -79,7 +79,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42659_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -89,7 +89,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42582_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -99,7 +99,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -109,7 +109,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -119,7 +119,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -129,7 +129,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -139,7 +139,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -149,7 +149,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -159,7 +159,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -169,7 +169,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -179,7 +179,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -189,7 +189,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -199,7 +199,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -209,7 +209,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -219,7 +219,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -229,7 +229,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -239,7 +239,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -249,7 +249,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -259,7 +259,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
@@ -269,7 +269,7 @@ public class CompressedSteelFurnaceProcedureProcedure {
 			_menu.getSlots().get(0).m_6201_(1);
 			{
 				ItemStack _setstack = new ItemStack(MorganicsWinesmpQolModModItems.STEEL_INGOT.get()).m_41777_();
-				_setstack.m_41764_((int) (getAmountInGUISlot(entity, 1) + 1));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 			}
 			_player.f_36096_.m_38946_();
